@@ -1,0 +1,59 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart, written for this app: (object:name) gives
+// a procedure that calls the object's public method of that name with the arguments it is given.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+    public static final Procedure getNamedPart = new Procedure() {
+        @Override
+        public Object applyN(Object[] parts) {
+            Object target = parts[0];
+            String name = parts[1].toString();
+            return new Procedure() {
+                @Override
+                public Object applyN(Object[] args) throws Throwable {
+                    for (Method method : target.getClass().getMethods()) {
+                        Object[] converted = method.getName().equals(name) ? convert(method.getParameterTypes(), args) : null;
+                        if (converted != null) {
+                            try {
+                                return method.invoke(target, converted);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                        }
+                    }
+                    throw new NoSuchMethodException(target.getClass().getName() + "." + name + " taking " + args.length
+                            + " argument(s)");
+                }
+            };
+        }
+    };
+
+    /** The arguments as the parameter types take them, numbers narrowed as Java would; null if they don't fit. */
+    static Object[] convert(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) {
+            return null;
+        }
+        Object[] converted = new Object[args.length];
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
+            Class<?> type = types[i];
+            if (arg instanceof Number && (type == int.class || type == float.class || type == long.class
+                    || type == double.class)) {
+                Number number = (Number) arg;
+                converted[i] = type == int.class ? number.intValue() : type == float.class ? number.floatValue()
+                        : type == long.class ? (Object) number.longValue() : number.doubleValue();
+            } else if (type == String.class && arg instanceof CharSequence) {
+                converted[i] = arg.toString();
+            } else if (type == boolean.class ? arg instanceof Boolean : arg == null || type.isInstance(arg)) {
+                converted[i] = arg;
+            } else {
+                return null;
+            }
+        }
+        return converted;
+    }
+}

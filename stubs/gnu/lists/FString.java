@@ -1,0 +1,27 @@
+// Stand-in for Kawa's gnu.lists.FString, written for this app: a Scheme string.
+package gnu.lists;
+
+public class FString implements CharSequence {
+    private final String value;
+
+    public FString(String value) {
+        this.value = value;
+    }
+
+    public int length() {
+        return value.length();
+    }
+
+    public char charAt(int index) {
+        return value.charAt(index);
+    }
+
+    public CharSequence subSequence(int start, int end) {
+        return value.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

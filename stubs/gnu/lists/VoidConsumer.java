@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer, written for this app: a Consumer that discards what
+// it receives.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    public void writeObject(Object value) {
+    }
+}
