@@ -28,6 +28,14 @@ public class runtime implements Runnable {
         }
     };
 
+    public static final Procedure close$Mnscreen = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            Form.finishActivity();
+            return null;
+        }
+    };
+
     /** The module's definitions are the static members above, so running its body again adds nothing. */
     public void run() {
     }

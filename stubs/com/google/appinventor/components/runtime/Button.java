@@ -36,6 +36,10 @@ public class Button extends TextComponent {
         view.setBackground(background);
     }
 
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
     public void BorderShadow(boolean shadow) {
         view.setElevation(shadow ? 4 * view.getResources().getDisplayMetrics().density : 0);
     }
