@@ -16,43 +16,8 @@ public class reedem$frame extends ModuleBody {
   reedem $main;
 
   public int match0(ModuleMethod proc, CallContext ctx) {
-    switch (proc.selector) {
-      case 15:
-      case 16:
-      case 17:
-      case 18:
-      case 19:
-      case 20:
-      case 21:
-      case 22:
-      case 23:
-      case 24:
-      case 25:
-      case 26:
-      case 27:
-      case 28:
-      case 29:
-      case 30:
-      case 31:
-      case 32:
-      case 33:
-      case 34:
-      case 35:
-      case 36:
-      case 37:
-      case 38:
-      case 39:
-      case 40:
-      case 41:
-      case 42:
-      case 43:
-      case 44:
-      case 45:
-      case 46:
-      case 47:
-      case 48:
-      case 49:
-        ctx.proc = proc; ctx.pc = 0; return 0;
+    if (proc.selector >= 15 && proc.selector <= 49) {
+      ctx.proc = proc; ctx.pc = 0; return 0;
     }
     return super.match0(proc, ctx);
   }
@@ -118,7 +83,8 @@ public class reedem$frame extends ModuleBody {
     switch (proc.selector) {
       case 1: $main.androidLogForm(arg1); return Values.empty;
       case 3: return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
-      case 5: return $main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+      case 5:
+        return $main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
       case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
       case 11: $main.sendError(arg1); return Values.empty;
       case 12: $main.processException(arg1); return Values.empty;
@@ -182,7 +148,9 @@ public class reedem$frame extends ModuleBody {
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (proc.selector) {
       case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
-      case 13: return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 13:
+        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+            ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(proc, arg1, arg2, arg3, arg4);
   }
