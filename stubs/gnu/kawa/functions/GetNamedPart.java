@@ -41,11 +41,14 @@ public class GetNamedPart {
         for (int i = 0; i < args.length; i++) {
             Object arg = args[i];
             Class<?> type = types[i];
-            if (arg instanceof Number && (type == int.class || type == float.class || type == long.class
-                    || type == double.class)) {
-                Number number = (Number) arg;
-                converted[i] = type == int.class ? number.intValue() : type == float.class ? number.floatValue()
-                        : type == long.class ? (Object) number.longValue() : number.doubleValue();
+            if (arg instanceof Number && type == int.class) {
+                converted[i] = ((Number) arg).intValue();
+            } else if (arg instanceof Number && type == float.class) {
+                converted[i] = ((Number) arg).floatValue();
+            } else if (arg instanceof Number && type == long.class) {
+                converted[i] = ((Number) arg).longValue();
+            } else if (arg instanceof Number && type == double.class) {
+                converted[i] = ((Number) arg).doubleValue();
             } else if (type == String.class && arg instanceof CharSequence) {
                 converted[i] = arg.toString();
             } else if (type == boolean.class ? arg instanceof Boolean : arg == null || type.isInstance(arg)) {
