@@ -96,11 +96,11 @@ public class task10$frame extends ModuleBody {
                 // Each rejection code is one higher than the last and tracks the position of the
                 // failing argument: -786431 for the first, -786430 for the second, up to -786428
                 // for the fourth.
-                if (!(arg1 instanceof task10)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -108,7 +108,7 @@ public class task10$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     // This is the same rejection as the returns above, but it goes through i and
                     // break so the method's single exit returns it.
                     i = -786428;
@@ -329,11 +329,6 @@ public class task10$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12 /*12*/:
-                // Only a task10 instance passes this check; any other value is rejected before
-                // apply1 runs.
-                if (!(arg1 instanceof task10)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod2;
                 callContext.pc = 1;

@@ -156,15 +156,10 @@ public class task9$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
       case 12:
-        if (arg1 instanceof task9) {
-          ctx.value1 = arg1;
-          ctx.proc = proc;
-          ctx.pc = 1;
-          return 0;
-        }
-        // The bad-type code carries the failing argument position in its low bits: -786431 is
-        // argument 1 and -786430 is argument 2.
-        return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
       // These selectors accept any object, so type errors, if any, come from the called method.
       case 10: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -174,6 +169,8 @@ public class task9$frame extends ModuleBody {
         if (arg1 instanceof Symbol) {
           ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
         }
+        // The bad-type code carries the failing argument position in its low bits: -786431 is
+        // argument 1 and -786430 is argument 2.
         return -786431;
       case 3:
         if (arg1 instanceof Symbol) {
@@ -322,12 +319,12 @@ public class task9$frame extends ModuleBody {
       case 8: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
 
       case 13:
-        if (!(arg1 instanceof task9)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
 
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           // The code steps by one per argument: -786430 is argument 2, -786429 is argument 3 and
           // -786428 is argument 4.
           return -786430;
@@ -339,7 +336,7 @@ public class task9$frame extends ModuleBody {
         }
         ctx.value3 = arg3;
 
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
