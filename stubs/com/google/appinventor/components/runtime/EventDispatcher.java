@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's component runtime, written for this app: which component names each
 // screen handles each event for. A component's event is offered to its screen under every name
 // registered for that event; the screen runs the handler only for the name the component is bound
-// under.
+// under. An event makes its screen the active one, so that its handler acts on that screen.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -31,6 +31,7 @@ public class EventDispatcher {
 
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
+        Form.activeForm = (Form) delegate;
         boolean handled = false;
         for (String componentName : new ArrayList<>(names(delegate, eventName))) {
             handled |= delegate.dispatchEvent(component, componentName, eventName, args);

@@ -13,7 +13,7 @@ import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
     private LinearLayout layout;
 
     public static Form getActiveForm() {

@@ -17,6 +17,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.WrongType;
 import java.time.Duration;
 import java.util.List;
@@ -67,6 +68,11 @@ public class TaskScreensTest {
         assertSame(screen.Label2.getView(), find(screen, "Install the app and open it once"));
         screen.Firebase_DB1.StoreValue("task", "Rate the app");
         assertEquals("Rate the app", ((TextView) screen.Label2.getView()).getText().toString());
+        // a value for task9 that comes while task10 is open goes to task9's label
+        task10 ten = open(task10.class);
+        screen.Firebase_DB1.StoreValue("task", "Share the app");
+        assertEquals("Share the app", ((TextView) screen.Label2.getView()).getText().toString());
+        assertEquals("", ((TextView) ten.Label2.getView()).getText().toString());
     }
 
     @Test
@@ -102,8 +108,12 @@ public class TaskScreensTest {
         nine.Firebase_DB1$DataChanged.apply2("task", "Watch a video");
         assertEquals("Watch a video", ((TextView) nine.Label2.getView()).getText().toString());
         assertThrows(WrongType.class, () -> nine.add$Mnto$Mnform$Mnenvironment.apply2("Label2", 1));
+        nine.process$Mnexception.apply1(new YailRuntimeError("No such task", "Task Error"));
+        assertEquals("Task Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         task10 ten = open(task10.class);
         assertSame(ten.NEXT, ten.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("NEXT")));
+        assertEquals(Boolean.TRUE, ten.dispatchEvent.apply4(ten.NEXT, "NEXT", "Click", new Object[0]));
+        assertEquals(reedem.class.getName(), started(ten));
         ten.BACK$Click.apply0();
         assertTrue(ten.isFinishing());
         assertThrows(WrongType.class, () -> ten.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("NEXT"));
