@@ -27,8 +27,7 @@ public class task10$frame extends ModuleBody {
      * each one before calling dispatchEvent.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             case 8 /*8*/:
                 // Procedures with no result return Values.empty, the no-value result, rather than
                 // null.
@@ -70,7 +69,7 @@ public class task10$frame extends ModuleBody {
             }
             default:
                 // Selectors not handled at this arity go to the ModuleBody implementation.
-                return super.apply4(moduleMethod2, arg1, arg2, arg3, arg4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -81,17 +80,15 @@ public class task10$frame extends ModuleBody {
      * partly filled, since earlier arguments are stored before later ones are checked.
      */
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        int i = 0;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             case 8 /*8*/:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                break;
+                return 0;
             case 13 /*13*/:
                 // Each rejection code is one higher than the last and tracks the position of the
                 // failing argument: -786431 for the first, -786430 for the second, up to -786428
@@ -109,20 +106,15 @@ public class task10$frame extends ModuleBody {
                 }
                 callContext.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
-                    // This is the same rejection as the returns above, but it goes through i and
-                    // break so the method's single exit returns it.
-                    i = -786428;
-                    break;
+                    return -786428;
                 }
                 callContext.value4 = arg4;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                break;
+                return 0;
             default:
-                i = super.match4(moduleMethod2, arg1, arg2, arg3, arg4, callContext);
-                break;
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
-        return i;
     }
 
     /**
@@ -130,8 +122,7 @@ public class task10$frame extends ModuleBody {
      * 49 pass both arguments through uncast.
      */
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             case 2 /*2*/: {
                 Symbol symbol;
                 try {
@@ -175,7 +166,7 @@ public class task10$frame extends ModuleBody {
             case 49 /*49*/:
                 return this.$main.Firebase_DB1$DataChanged(arg1, arg2);
             default:
-                return super.apply2(moduleMethod2, arg1, arg2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -184,15 +175,14 @@ public class task10$frame extends ModuleBody {
      * accepted call records pc = 2.
      */
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             case 2 /*2*/:
                 if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 3 /*3*/:
@@ -201,7 +191,7 @@ public class task10$frame extends ModuleBody {
                 }
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 6 /*6*/:
@@ -210,7 +200,7 @@ public class task10$frame extends ModuleBody {
                 }
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // No type check, so any pair of values is accepted for this selector and for 9, 14 and
@@ -218,29 +208,29 @@ public class task10$frame extends ModuleBody {
             case 7 /*7*/:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9 /*9*/:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 14 /*14*/:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 49 /*49*/:
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod2, arg1, arg2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -249,8 +239,7 @@ public class task10$frame extends ModuleBody {
      * through.
      */
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             case 1 /*1*/:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
@@ -286,7 +275,7 @@ public class task10$frame extends ModuleBody {
                 this.$main.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(moduleMethod2, arg1);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -295,11 +284,10 @@ public class task10$frame extends ModuleBody {
      * bad first argument at the other arities.
      */
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             case 1 /*1*/:
                 callContext.value1 = arg1;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3 /*3*/:
@@ -307,7 +295,7 @@ public class task10$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5 /*5*/:
@@ -315,26 +303,26 @@ public class task10$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 10 /*10*/:
                 callContext.value1 = arg1;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11 /*11*/:
                 callContext.value1 = arg1;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12 /*12*/:
                 callContext.value1 = arg1;
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod2, arg1, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -344,8 +332,7 @@ public class task10$frame extends ModuleBody {
      * call through it.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             case 15 /*15*/:
                 return task10.lambda2();
             case 16 /*16*/:
@@ -416,7 +403,7 @@ public class task10$frame extends ModuleBody {
             case 48 /*48*/:
                 return task10.lambda27();
             default:
-                return super.apply0(moduleMethod2);
+                return super.apply0(moduleMethod);
         }
     }
 
@@ -426,146 +413,145 @@ public class task10$frame extends ModuleBody {
      * the ModuleBody default.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        ModuleMethod moduleMethod2 = moduleMethod;
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             case 15 /*15*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 16 /*16*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 17 /*17*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 18 /*18*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 19 /*19*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 20 /*20*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 21 /*21*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 22 /*22*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 23 /*23*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 24 /*24*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 25 /*25*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 26 /*26*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 27 /*27*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 28 /*28*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 29 /*29*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 30 /*30*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 31 /*31*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 32 /*32*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 33 /*33*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 34 /*34*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 35 /*35*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 36 /*36*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 37 /*37*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 38 /*38*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 39 /*39*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 40 /*40*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 41 /*41*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 42 /*42*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 43 /*43*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 44 /*44*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 45 /*45*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 46 /*46*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 47 /*47*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 48 /*48*/:
-                callContext.proc = moduleMethod2;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             default:
-                return super.match0(moduleMethod2, callContext);
+                return super.match0(moduleMethod, callContext);
         }
     }
 }
