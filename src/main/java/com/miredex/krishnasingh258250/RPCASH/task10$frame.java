@@ -328,80 +328,80 @@ public class task10$frame extends ModuleBody {
 
     /**
      * Zero-argument calls: form definition, initialization, event handlers and lambdas. The static
-     * lambdaN selectors do not touch $main, but $define, task10$Initialize and the event handlers
+     * lambda selectors do not touch $main, but $define, task10$Initialize and the event handlers
      * call through it.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15 /*15*/:
-                return task10.lambda2();
+                return task10.nullValue();
             case 16 /*16*/:
                 this.$main.$define();
                 return Values.empty;
             case 17 /*17*/:
-                return task10.lambda3();
+                return task10.screenProps();
             case 18 /*18*/:
                 return this.$main.task10$Initialize();
             case 19 /*19*/:
-                return task10.lambda4();
+                return task10.label1Props();
             case 20 /*20*/:
-                return task10.lambda5();
+                return task10.label1PropsAlt();
             case 21 /*21*/:
-                return task10.lambda6();
+                return task10.arrangement1Props();
             case 22 /*22*/:
-                return task10.lambda7();
+                return task10.arrangement1PropsAlt();
             case 23 /*23*/:
-                return task10.lambda8();
+                return task10.label2Props();
             case 24 /*24*/:
-                return task10.lambda9();
+                return task10.label2PropsAlt();
             case 25 /*25*/:
-                return task10.lambda10();
+                return task10.arrangement2Props();
             case 26 /*26*/:
-                return task10.lambda11();
+                return task10.arrangement2PropsAlt();
             case 27 /*27*/:
-                return task10.lambda12();
+                return task10.label3Props();
             case 28 /*28*/:
-                return task10.lambda13();
+                return task10.label3PropsAlt();
             case 29 /*29*/:
-                return task10.lambda14();
+                return task10.arrangement3Props();
             case 30 /*30*/:
-                return task10.lambda15();
+                return task10.arrangement3PropsAlt();
             case 31 /*31*/:
-                return task10.lambda16();
+                return task10.backProps();
             case 32 /*32*/:
-                return task10.lambda17();
+                return task10.backPropsAlt();
             case 33 /*33*/:
                 return this.$main.BACK$Click();
             case 34 /*34*/:
-                return task10.lambda18();
+                return task10.shareProps();
             case 35 /*35*/:
-                return task10.lambda19();
+                return task10.sharePropsAlt();
             case 36 /*36*/:
                 return this.$main.SHARE$Click();
             case 37 /*37*/:
-                return task10.lambda20();
+                return task10.nextProps();
             case 38 /*38*/:
-                return task10.lambda21();
+                return task10.nextPropsAlt();
             case 39 /*39*/:
                 return this.$main.NEXT$Click();
             case 40 /*40*/:
-                return task10.lambda22();
+                return task10.clockProps();
             case 41 /*41*/:
-                return task10.lambda23();
+                return task10.clockPropsAlt();
             case 42 /*42*/:
                 return this.$main.Clock1$Timer();
             case 43 /*43*/:
-                return task10.lambda24();
+                return task10.admobProps();
             case 44 /*44*/:
-                return task10.lambda25();
+                return task10.admobPropsAlt();
             case 45 /*45*/:
                 return this.$main.AdMob_Interstitial1$AdClosed();
             case 46 /*46*/:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             case 47 /*47*/:
-                return task10.lambda26();
+                return task10.firebaseProps();
             case 48 /*48*/:
-                return task10.lambda27();
+                return task10.firebasePropsAlt();
             default:
                 return super.apply0(moduleMethod);
         }

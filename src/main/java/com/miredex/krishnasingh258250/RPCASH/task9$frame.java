@@ -110,40 +110,40 @@ public class task9$frame extends ModuleBody {
    */
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
-      case 15: return task9.lambda2();
+      case 15: return task9.nullValue();
       case 16: $main.$define(); return Values.empty;
-      case 17: return task9.lambda3();
+      case 17: return task9.screenProps();
       case 18: return $main.task9$Initialize();
-      case 19: return task9.lambda4();
-      case 20: return task9.lambda5();
-      case 21: return task9.lambda6();
-      case 22: return task9.lambda7();
-      case 23: return task9.lambda8();
-      case 24: return task9.lambda9();
-      case 25: return task9.lambda10();
-      case 26: return task9.lambda11();
-      case 27: return task9.lambda12();
-      case 28: return task9.lambda13();
-      case 29: return task9.lambda14();
-      case 30: return task9.lambda15();
-      case 31: return task9.lambda16();
-      case 32: return task9.lambda17();
+      case 19: return task9.label1Props();
+      case 20: return task9.label1PropsAlt();
+      case 21: return task9.arrangement1Props();
+      case 22: return task9.arrangement1PropsAlt();
+      case 23: return task9.label2Props();
+      case 24: return task9.label2PropsAlt();
+      case 25: return task9.arrangement2Props();
+      case 26: return task9.arrangement2PropsAlt();
+      case 27: return task9.label3Props();
+      case 28: return task9.label3PropsAlt();
+      case 29: return task9.arrangement3Props();
+      case 30: return task9.arrangement3PropsAlt();
+      case 31: return task9.backProps();
+      case 32: return task9.backPropsAlt();
       case 33: return $main.BACK$Click();
-      case 34: return task9.lambda18();
-      case 35: return task9.lambda19();
+      case 34: return task9.shareProps();
+      case 35: return task9.sharePropsAlt();
       case 36: return $main.Button2$Click();
-      case 37: return task9.lambda20();
-      case 38: return task9.lambda21();
+      case 37: return task9.nextProps();
+      case 38: return task9.nextPropsAlt();
       case 39: return $main.Button3$Click();
-      case 40: return task9.lambda22();
-      case 41: return task9.lambda23();
+      case 40: return task9.clockProps();
+      case 41: return task9.clockPropsAlt();
       case 42: return $main.Clock1$Timer();
       case 45: return $main.AdMob_Interstitial1$AdClosed();
       case 46: return $main.AdMob_Interstitial1$AdLoaded();
-      case 43: return task9.lambda24();
-      case 44: return task9.lambda25();
-      case 47: return task9.lambda26();
-      case 48: return task9.lambda27();
+      case 43: return task9.admobProps();
+      case 44: return task9.admobPropsAlt();
+      case 47: return task9.firebaseProps();
+      case 48: return task9.firebasePropsAlt();
     }
 
     return super.apply0(proc);

@@ -216,7 +216,7 @@ public class task9 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), $result);
+            Values.writeValues(screenProps(), $result);
         } else {
             addToFormDoAfterCreation(new Promise(screenPropsThunk));
         }
@@ -273,11 +273,11 @@ public class task9 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object screenProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "RPCASH", textType);
         runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, titleProperty, "task9", textType);
@@ -289,8 +289,8 @@ public class task9 extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitialName, loadAdMethod, LList.Empty, LList.Empty);
     }
 
-    /** Each Alt thunk (lambda5, lambda7, ...) sets the same properties as the one before it. */
-    static Object lambda4() throws Throwable {
+    /** Each Alt thunk sets the same properties as the thunk without Alt. */
+    static Object label1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, green, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSize25, numberType);
@@ -300,20 +300,20 @@ public class task9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, red, numberType);
     }
 
-    static Object lambda5() throws Throwable {
-        return lambda4();
+    static Object label1PropsAlt() throws Throwable {
+        return label1Props();
     }
 
-    static Object lambda6() throws Throwable {
+    static Object arrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement1Name, heightProperty, IntNum.make(-1030), numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement1Name, widthProperty, fill, numberType);
     }
 
-    static Object lambda7() throws Throwable {
-        return lambda6();
+    static Object arrangement1PropsAlt() throws Throwable {
+        return arrangement1Props();
     }
 
-    static Object lambda8() throws Throwable {
+    static Object label2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Name, backgroundColorProperty, teal, numberType);
         runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, fontSize20, numberType);
@@ -322,20 +322,20 @@ public class task9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, white, numberType);
     }
 
-    static Object lambda9() throws Throwable {
-        return lambda8();
+    static Object label2PropsAlt() throws Throwable {
+        return label2Props();
     }
 
-    static Object lambda10() throws Throwable {
+    static Object arrangement2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement2Name, heightProperty, spacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement2Name, widthProperty, fill, numberType);
     }
 
-    static Object lambda11() throws Throwable {
-        return lambda10();
+    static Object arrangement2PropsAlt() throws Throwable {
+        return arrangement2Props();
     }
 
-    static Object lambda12() throws Throwable {
+    static Object label3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, fontSize20, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, fill, numberType);
@@ -344,17 +344,17 @@ public class task9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, red, numberType);
     }
 
-    static Object lambda13() throws Throwable {
-        return lambda12();
+    static Object label3PropsAlt() throws Throwable {
+        return label3Props();
     }
 
-    static Object lambda14() throws Throwable {
+    static Object arrangement3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement3Name, heightProperty, IntNum.make(-1010), numberType);
         return runtime.setAndCoerceProperty$Ex(arrangement3Name, widthProperty, fill, numberType);
     }
 
-    static Object lambda15() throws Throwable {
-        return lambda14();
+    static Object arrangement3PropsAlt() throws Throwable {
+        return arrangement3Props();
     }
 
     private static Object buttonProps(SimpleSymbol name, IntNum color, String text) throws Throwable {
@@ -367,12 +367,12 @@ public class task9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(name, textProperty, text, textType);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object backProps() throws Throwable {
         return buttonProps(backName, red, "BACK");
     }
 
-    static Object lambda17() throws Throwable {
-        return lambda16();
+    static Object backPropsAlt() throws Throwable {
+        return backProps();
     }
 
     public Object BACK$Click() throws Throwable {
@@ -380,12 +380,12 @@ public class task9 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda18() throws Throwable {
+    static Object shareProps() throws Throwable {
         return buttonProps(shareName, teal, "SHARE");
     }
 
-    static Object lambda19() throws Throwable {
-        return lambda18();
+    static Object sharePropsAlt() throws Throwable {
+        return shareProps();
     }
 
     public Object Button2$Click() throws Throwable {
@@ -394,13 +394,13 @@ public class task9 extends Form implements Runnable {
                 LList.list1("Install RPCASH and earn cash by completing simple tasks!"), LList.list1(textType));
     }
 
-    static Object lambda20() throws Throwable {
+    static Object nextProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nextName, enabledProperty, Boolean.FALSE, booleanType);
         return buttonProps(nextName, blue, "NEXT");
     }
 
-    static Object lambda21() throws Throwable {
-        return lambda20();
+    static Object nextPropsAlt() throws Throwable {
+        return nextProps();
     }
 
     public Object Button3$Click() throws Throwable {
@@ -409,13 +409,13 @@ public class task9 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda22() throws Throwable {
+    static Object clockProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProperty, timerInterval, numberType);
     }
 
-    static Object lambda23() throws Throwable {
-        return lambda22();
+    static Object clockPropsAlt() throws Throwable {
+        return clockProps();
     }
 
     public Object Clock1$Timer() throws Throwable {
@@ -424,12 +424,12 @@ public class task9 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nextName, enabledProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object admobProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(admobInterstitialName, adUnitIdProperty, "YOUR_AD_UNIT_ID", textType);
     }
 
-    static Object lambda25() throws Throwable {
-        return lambda24();
+    static Object admobPropsAlt() throws Throwable {
+        return admobProps();
     }
 
     public Object AdMob_Interstitial1$AdClosed() throws Throwable {
@@ -442,13 +442,13 @@ public class task9 extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitialName, showInterstitialAdMethod, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object firebaseProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(firebaseName, firebaseUrlProperty, "DEFAULT", textType);
         return runtime.setAndCoerceProperty$Ex(firebaseName, projectBucketProperty, "task9", textType);
     }
 
-    static Object lambda27() throws Throwable {
-        return lambda26();
+    static Object firebasePropsAlt() throws Throwable {
+        return firebaseProps();
     }
 
     public Object Firebase_DB1$DataChanged(Object tag, Object value) throws Throwable {
