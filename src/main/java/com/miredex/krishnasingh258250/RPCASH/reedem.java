@@ -132,7 +132,7 @@ public class reedem extends Form implements Runnable {
     static final PairWithPosition mpoClickPosition;
     static final FString mpoTypeDeferred;
     static final IntNum mpoWidth;
-    static final IntNum mpoFontSize22;
+    static final IntNum fontSize22;
     static final IntNum mpoBackgroundColor;
     static final SimpleSymbol mpoName;
     static final FString mpoType;
@@ -142,7 +142,7 @@ public class reedem extends Form implements Runnable {
     static final FString arrangement3Type;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol freeClickSymbol;
-    static final PairWithPosition freePosition;
+    static final PairWithPosition freeClickPosition;
     static final FString freeTypeDeferred;
     static final IntNum shapeOne;
     static final SimpleSymbol shapeProperty;
@@ -169,7 +169,7 @@ public class reedem extends Form implements Runnable {
     static final IntNum label1TextColor;
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textProperty;
-    static final IntNum widthFill;
+    static final IntNum fill;
     static final SimpleSymbol widthProperty;
     static final IntNum label1Height;
     static final SimpleSymbol heightProperty;
@@ -308,7 +308,7 @@ public class reedem extends Form implements Runnable {
                     507977);
             mpoTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
             mpoWidth = IntNum.make(-1100);
-            mpoFontSize22 = IntNum.make(22);
+            fontSize22 = IntNum.make(22);
             mpoBackgroundColor = IntNum.make(new int[] {-16738680, 0});
             mpoName = (SimpleSymbol) new SimpleSymbol("MPO").readResolve();
             mpoType = new FString("com.google.appinventor.components.runtime.Button");
@@ -318,7 +318,7 @@ public class reedem extends Form implements Runnable {
             arrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             freeClickSymbol = (SimpleSymbol) new SimpleSymbol("FREE$Click").readResolve();
-            freePosition = PairWithPosition.make(textType, LList.Empty,
+            freeClickPosition = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1517303065178_0.5106597060857169-0/youngandroidproject/../src/com/miredex/sampleuser/RPCASH/reedem.yail",
                     385099);
             freeTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
@@ -349,7 +349,7 @@ public class reedem extends Form implements Runnable {
             label1TextColor = IntNum.make(new int[] {-1565085, 0});
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            widthFill = IntNum.make(-2);
+            fill = IntNum.make(-2);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             label1Height = IntNum.make(-1010);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -621,7 +621,7 @@ public class reedem extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSize25, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, label1Height, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, widthFill, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fill, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "TASK COMPELETED ", textType);
         return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberType);
     }
@@ -631,27 +631,27 @@ public class reedem extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSize25, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, label1Height, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, widthFill, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fill, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "TASK COMPELETED ", textType);
         return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberType);
     }
 
     static Object arrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement1Name, heightProperty, arrangement1Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement1Name, widthProperty, widthFill, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement1Name, widthProperty, fill, numberType);
     }
 
     static Object arrangement1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement1Name, heightProperty, arrangement1Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement1Name, widthProperty, widthFill, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement1Name, widthProperty, fill, numberType);
     }
 
     static Object label4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Name, backgroundColorProperty, label4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, fontSize20, numberType);
-        runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, widthFill, numberType);
-        runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, widthFill, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fill, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, fill, numberType);
         runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "PLEASE SELECT YOUR PAYMENT OPTION", textType);
         return runtime.setAndCoerceProperty$Ex(label4Name, textColorProperty, label4TextColor, numberType);
     }
@@ -660,20 +660,20 @@ public class reedem extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label4Name, backgroundColorProperty, label4BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, fontSize20, numberType);
-        runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, widthFill, numberType);
-        runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, widthFill, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Name, heightProperty, fill, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, fill, numberType);
         runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "PLEASE SELECT YOUR PAYMENT OPTION", textType);
         return runtime.setAndCoerceProperty$Ex(label4Name, textColorProperty, label4TextColor, numberType);
     }
 
     static Object arrangement2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement2Name, heightProperty, arrangement2Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement2Name, widthProperty, widthFill, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement2Name, widthProperty, fill, numberType);
     }
 
     static Object arrangement2PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement2Name, heightProperty, arrangement2Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement2Name, widthProperty, widthFill, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement2Name, widthProperty, fill, numberType);
     }
 
     static Object freeProps() throws Throwable {
@@ -702,25 +702,25 @@ public class reedem extends Form implements Runnable {
      */
     public Object FREE$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FREE"), freePosition,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FREE"), freeClickPosition,
                 "open another screen");
     }
 
     static Object arrangement3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement3Name, heightProperty, arrangement3Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement3Name, widthProperty, widthFill, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement3Name, widthProperty, fill, numberType);
     }
 
     static Object arrangement3PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement3Name, heightProperty, arrangement3Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement3Name, widthProperty, widthFill, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement3Name, widthProperty, fill, numberType);
     }
 
     static Object mpoProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mpoName, backgroundColorProperty, mpoBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(mpoName, borderShadowProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(mpoName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mpoName, fontSizeProperty, mpoFontSize22, numberType);
+        runtime.setAndCoerceProperty$Ex(mpoName, fontSizeProperty, fontSize22, numberType);
         runtime.setAndCoerceProperty$Ex(mpoName, widthProperty, mpoWidth, numberType);
         runtime.setAndCoerceProperty$Ex(mpoName, shapeProperty, shapeOne, numberType);
         return runtime.setAndCoerceProperty$Ex(mpoName, textProperty, "BHIM UPI USER", textType);
@@ -730,7 +730,7 @@ public class reedem extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(mpoName, backgroundColorProperty, mpoBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(mpoName, borderShadowProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(mpoName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mpoName, fontSizeProperty, mpoFontSize22, numberType);
+        runtime.setAndCoerceProperty$Ex(mpoName, fontSizeProperty, fontSize22, numberType);
         runtime.setAndCoerceProperty$Ex(mpoName, widthProperty, mpoWidth, numberType);
         runtime.setAndCoerceProperty$Ex(mpoName, shapeProperty, shapeOne, numberType);
         return runtime.setAndCoerceProperty$Ex(mpoName, textProperty, "BHIM UPI USER", textType);
@@ -745,12 +745,12 @@ public class reedem extends Form implements Runnable {
 
     static Object arrangement5Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement5Name, heightProperty, arrangement5Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement5Name, widthProperty, widthFill, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement5Name, widthProperty, fill, numberType);
     }
 
     static Object arrangement5PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement5Name, heightProperty, arrangement5Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement5Name, widthProperty, widthFill, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement5Name, widthProperty, fill, numberType);
     }
 
     static Object oxyProps() throws Throwable {
@@ -782,12 +782,12 @@ public class reedem extends Form implements Runnable {
 
     static Object arrangement4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement4Name, heightProperty, arrangement4Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement4Name, widthProperty, widthFill, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement4Name, widthProperty, fill, numberType);
     }
 
     static Object arrangement4PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrangement4Name, heightProperty, arrangement4Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(arrangement4Name, widthProperty, widthFill, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrangement4Name, widthProperty, fill, numberType);
     }
 
     static Object paytmProps() throws Throwable {
@@ -821,7 +821,7 @@ public class reedem extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, fontSize20, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, label3Height, numberType);
-        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, widthFill, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, fill, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "Note:- PAYTM USERS WILL RECEIVE PAYMENT IN 5 HOURS",
                 textType);
         return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, label3TextColor, numberType);
@@ -831,7 +831,7 @@ public class reedem extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, fontSize20, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, label3Height, numberType);
-        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, widthFill, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, fill, numberType);
         runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "Note:- PAYTM USERS WILL RECEIVE PAYMENT IN 5 HOURS",
                 textType);
         return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, label3TextColor, numberType);
