@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -945,28 +944,27 @@ public class reedem extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean result = false;
-        final reedem me = this;
         Symbol nameSymbol = misc.string$To$Symbol(componentName);
         // If the name is not bound in the form environment, no handler can be found. The event is
         // then unregistered for this form instead of being dispatched.
-        if (me.isBoundInFormEnvironment(nameSymbol)) {
+        if (isBoundInFormEnvironment(nameSymbol)) {
             // Identity check: an event from a different object that carries the same component
             // name is ignored, and false is returned.
-            if (me.lookupInFormEnvironment(nameSymbol) == component) {
-                Object handler = me.lookupHandler(componentName, eventName);
+            if (lookupInFormEnvironment(nameSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 // A failing handler is logged and reported through processException, and false is
                 // returned. The throwable never reaches the caller.
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 } catch (Throwable throwable) {
-                    me.androidLogForm(throwable.getMessage());
+                    androidLogForm(throwable.getMessage());
                     throwable.printStackTrace();
-                    me.processException(throwable);
+                    processException(throwable);
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(me, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return result;
     }
@@ -1041,7 +1039,6 @@ public class reedem extends Form implements Runnable {
                 for (Object entry = components; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object componentInfo = ((Pair) entry).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1057,7 +1054,6 @@ public class reedem extends Form implements Runnable {
                 // Run the property thunks of the components.
                 for (Object entry = components; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object componentInfo = ((Pair) entry).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component without a property thunk, such as the notifiers.
                     if (initThunk != Boolean.FALSE) {
@@ -1070,10 +1066,8 @@ public class reedem extends Form implements Runnable {
                 for (Object entry = components; entry != LList.Empty; entry = ((Pair) entry).getCdr()) {
                     Object componentInfo = ((Pair) entry).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-                return;
             } catch (YailRuntimeError yre) {
                 processException(yre);
             }
@@ -1089,8 +1083,6 @@ public class reedem extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1109,7 +1101,7 @@ public class reedem extends Form implements Runnable {
         }
         // The joined value must be a CharSequence; anything else throws WrongType, reported
         // against string->symbol.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1151,9 +1143,8 @@ public class reedem extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3794350609922990759.scm:553");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3794350609922990759.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         screenPropsThunk = new ModuleMethod(frame, 17, null, 0);
         reedem$Initialize = new ModuleMethod(frame, 18, reedemInitializeSymbol, 0);
