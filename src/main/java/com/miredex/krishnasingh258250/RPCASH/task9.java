@@ -289,7 +289,6 @@ public class task9 extends Form implements Runnable {
         return runtime.callComponentMethod(admobInterstitialName, loadAdMethod, LList.Empty, LList.Empty);
     }
 
-    /** Each Alt thunk sets the same properties as the thunk without Alt. */
     static Object label1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, green, numberType);
         runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
